@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+			public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+					SimpleChannel channel = new SimpleChannel();
+					channel.clientAccepts = clientAccepts;
+					channel.serverAccepts = serverAccepts;
+					return channel;
+			}
+}
