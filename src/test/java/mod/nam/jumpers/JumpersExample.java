@@ -44,7 +44,7 @@ public class JumpersExample {
 							for (double x = -2.5; x < 3; x++)
 									for (Entity entity : new Entity[] {new Zombie(), new Skeleton(), new Spider(), new Witch(), new Creeper(), new Blaze()})
 											if (join(entity, level, x, -x)) {
-													BlockPos pos = new BlockPos((int) x, 0, (int) -x);
+													BlockPos pos = new BlockPos(x, 0, -x);
 													System.out.println(level.m_46472_() + " " + entity.getClass().getSimpleName() + " at " + x + " 0 " + -x + " -> "
 													+ level.states.get(pos).block().getClass().getSimpleName() + " at " + pos);
 											}

@@ -49,9 +49,9 @@ public class JumpersModTest {
 							join(new Blaze(), nether, 0, 0);
 					}
 					assertTrue(discarded > 60 && discarded < 140);
-					assertEquals(Map.of(new BlockPos(-3, 0, 2), JumpersModBlocks.GRAVE.get().m_49966_()), overworld.states);
+					assertEquals(Map.of(new BlockPos(-4, 0, 2), JumpersModBlocks.GRAVE.get().m_49966_()), overworld.states);
 					assertEquals(Map.of(new BlockPos(0, 0, 0), JumpersModBlocks.BLAZE_RODS.get().m_49966_()), nether.states);
-					assertFalse(client.states.isEmpty());
+					assertTrue(client.states.isEmpty());
 			}
 			
 			@Test

@@ -37,8 +37,8 @@ public class OnEntitySpawnProcedure {
 			}
 			
 			private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-					// Returns early on a null entity.
-					if (entity == null)
+					// Returns early on a null entity or a client-side level.
+					if (entity == null || entity.f_19853_.m_5776_())
 							return;
 					// Blazes also need the entity's level to equal this one Level constant; the
 					// other types have no such check.
@@ -47,44 +47,43 @@ public class OnEntitySpawnProcedure {
 							// these are not else-if, so a type that matches several checks rolls
 							// once per match.
 							if ((Math.random() < 0.2)) {
-									// Casting to int truncates toward zero, e.g. x = -3.7 becomes
-									// -3, not -4.
-									world.m_7731_(new BlockPos((int) x, (int) y, (int) z), JumpersModBlocks.BLAZE_RODS.get().m_49966_(), 3);
+									// BlockPos floors each coordinate, e.g. x = -3.7 becomes -4.
+									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.BLAZE_RODS.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
 							}
 					}
 					if (entity instanceof Creeper) {
 							if ((Math.random() < 0.2)) {
-									world.m_7731_(new BlockPos((int) x, (int) y, (int) z), JumpersModBlocks.CREEPER_TNT.get().m_49966_(), 3);
+									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.CREEPER_TNT.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
 							}
 					}
 					if (entity instanceof Skeleton) {
 							if ((Math.random() < 0.2)) {
-									world.m_7731_(new BlockPos((int) x, (int) y, (int) z), JumpersModBlocks.SKELETON_BLOCK.get().m_49966_(), 3);
+									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.SKELETON_BLOCK.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
 							}
 					}
 					if (entity instanceof Spider) {
 							if ((Math.random() < 0.2)) {
-									world.m_7731_(new BlockPos((int) x, (int) y, (int) z), JumpersModBlocks.SPIDER_HILL.get().m_49966_(), 3);
+									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.SPIDER_HILL.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
 							}
 					}
 					if (entity instanceof Witch) {
 							if ((Math.random() < 0.2)) {
-									world.m_7731_(new BlockPos((int) x, (int) y, (int) z), JumpersModBlocks.WITCH_HAT.get().m_49966_(), 3);
+									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.WITCH_HAT.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
 							}
 					}
 					if (entity instanceof Zombie) {
 							if ((Math.random() < 0.2)) {
-									world.m_7731_(new BlockPos((int) x, (int) y, (int) z), JumpersModBlocks.GRAVE.get().m_49966_(), 3);
+									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.GRAVE.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
 							}
