@@ -46,7 +46,7 @@ public class OnEntitySpawnProcedure {
 							// Each check draws its own number, about a one-in-five chance, and
 							// these are not else-if, so a type that matches several checks rolls
 							// once per match.
-							if ((Math.random() < 0.2)) {
+							if (Math.random() < 0.2) {
 									// BlockPos floors each coordinate, e.g. x = -3.7 becomes -4.
 									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.BLAZE_RODS.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
@@ -54,35 +54,35 @@ public class OnEntitySpawnProcedure {
 							}
 					}
 					if (entity instanceof Creeper) {
-							if ((Math.random() < 0.2)) {
+							if (Math.random() < 0.2) {
 									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.CREEPER_TNT.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
 							}
 					}
 					if (entity instanceof Skeleton) {
-							if ((Math.random() < 0.2)) {
+							if (Math.random() < 0.2) {
 									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.SKELETON_BLOCK.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
 							}
 					}
 					if (entity instanceof Spider) {
-							if ((Math.random() < 0.2)) {
+							if (Math.random() < 0.2) {
 									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.SPIDER_HILL.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
 							}
 					}
 					if (entity instanceof Witch) {
-							if ((Math.random() < 0.2)) {
+							if (Math.random() < 0.2) {
 									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.WITCH_HAT.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
 							}
 					}
 					if (entity instanceof Zombie) {
-							if ((Math.random() < 0.2)) {
+							if (Math.random() < 0.2) {
 									world.m_7731_(new BlockPos(x, y, z), JumpersModBlocks.GRAVE.get().m_49966_(), 3);
 									if (!entity.f_19853_.m_5776_())
 											entity.m_146870_();
