@@ -40,7 +40,7 @@ public class OnEntitySpawnProcedure {
 					// Returns early on a null entity or a client-side level.
 					if (entity == null || entity.f_19853_.m_5776_())
 							return;
-					// Blazes also need the entity's level to equal this one Level constant; the
+					// Blazes also need their level to be the nether; the
 					// other types have no such check.
 					if (entity instanceof Blaze && entity.f_19853_.m_46472_() == Level.f_46429_) {
 							// Each check draws its own number, about a one-in-five chance, and
