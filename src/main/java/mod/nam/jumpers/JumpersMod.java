@@ -33,8 +33,8 @@ public class JumpersMod {
 			 * Both the client and the server accept only the exact version "1", so peers whose
 			 * version strings differ cannot open this channel.
 			 */
-			public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("jumpers", "jumpers"), () -> "1",
-			"1"::equals, "1"::equals);
+			public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("jumpers", "jumpers"), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 			private static int messageID = 0;
 			
 			public JumpersMod() {
